@@ -71,7 +71,7 @@ public class Utility {
 				} else if (p1.getCards().length<p2.getCards().length) {
 					return 1;
 				} else {
-					return ((p1.getBiggestCardInThisPile().isBiggerThan(p2.getBiggestCardInThisPile()))?-1:1);
+					return ((p1.getBiggestCardInThisPile().isBiggerThan(p2.getBiggestCardInThisPile()))?-1:(p2.getBiggestCardInThisPile().isBiggerThan(p1.getBiggestCardInThisPile()))?1:0);
 				}
 			}
 		});

@@ -51,6 +51,15 @@ public class UtilityTest {
 		ArrayList<CardPile> piles = Utility.generatePossibleCardPile(four);
 		assertEquals(15, piles.size());
 		assertEquals(4, piles.get(0).getCards().length);
+		// past 31 piles, piles with the same top card still keep the order they are made in
+		ArrayList<Card> hand = new ArrayList<Card>();
+		for (int suit = 0; suit < 4; suit++) {
+			hand.add(new Card(14, suit));
+			hand.add(new Card(13, suit));
+			if (suit > 0)
+				hand.add(new Card(15, suit));
+		}
+		assertEquals("[AS, AH, AC]", Arrays.toString(Utility.generatePossibleCardPile(hand).get(4).getCards()));
 		Card big = new Card(14, 3);
 		assertSame(big, new CardPile(new Card[] {new Card(14, 0), big, new Card(4, 3)}).getBiggestCardInThisPile());
 	}
